@@ -1,0 +1,59 @@
+package app.host;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+import java.util.ArrayList;
+
+public final class ActivityResultRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final int resultCode;
+    public final Object data;
+
+    /**
+     * resultCode is the first argument, ahead of kind.
+     */
+    public ActivityResultRunnable(int resultCode, int kind, Object target, Object data) {
+        this.kind = kind;
+        this.target = target;
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                j_2.g_2 registry = (j_2.g_2) this.target;
+                int code = this.resultCode;
+                IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.data;
+                ca.i.e(registry, "this$0");
+                ca.i.e(sendIntentException, "$e");
+                // For kind 0, resultCode is the code passed first to a(). The exception travels
+                // inside an intent under the send-intent-exception extra.
+                registry.a(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
+                return;
+            default:
+                h9.g_2 imageDelegate = (h9.g_2) this.target;
+                int result = this.resultCode;
+                Intent intent = (Intent) this.data;
+                // -1 is Activity.RESULT_OK. Any other result, or a null intent, reports null.
+                if (result != -1 || intent == null) {
+                    imageDelegate.e(null);
+                    return;
+                }
+                ArrayList<h9.g_2.d_2> images = imageDelegate.f(intent, false);
+                // A null list means no usable image URI came back. That case is sent as an error
+                // instead of a result.
+                if (images == null) {
+                    imageDelegate.c("no_valid_image_uri", "Cannot find the selected image.");
+                    return;
+                } else {
+                    imageDelegate.h(images);
+                    return;
+                }
+        }
+    }
+}
