@@ -4,7 +4,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import m9.q0_2;
 
-import app.bridge.g0_2;
+import app.bridge.CallbackAdapter;
 
 public final class DeferredRunnable implements Runnable {
 
@@ -52,7 +52,7 @@ public final class DeferredRunnable implements Runnable {
                 return;
             case 5:
                 p3.p_2 callbackOwner = (p3.p_2) obj;
-                callbackOwner.d.f(new g0_2(3, callbackOwner));
+                callbackOwner.d.f(new CallbackAdapter(3, callbackOwner));
                 return;
             case 6:
                 ((t5.g_2) obj).t(true);

@@ -1,0 +1,6 @@
+// Stands in for the Flutter engine's message reply.
+package a9;
+
+public interface a_2 {
+    void a(Object reply);
+}

@@ -1,0 +1,5 @@
+// Stands in for the transport library's encoding.
+package g3;
+
+public record c_2(String a) {
+}

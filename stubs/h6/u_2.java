@@ -1,0 +1,5 @@
+// Stands in for a crypto key serialization.
+package h6;
+
+public interface u_2 {
+}

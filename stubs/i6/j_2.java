@@ -1,0 +1,37 @@
+// Stands in for the HMAC key parser, with its hash and prefix mappings.
+package i6;
+
+import static com.google.crypto.tink.mac.HmacParameters.HashType.*;
+import static com.google.crypto.tink.mac.HmacParameters.Variant.*;
+
+import com.google.crypto.tink.mac.HmacParameters.*;
+import java.security.GeneralSecurityException;
+
+public class j_2 {
+    public static final h6.m_2 a = new h6.m_2(new app.bridge.PluginAdapter(3));
+
+    public static HashType a(com.google.crypto.tink.proto.HashType h) throws GeneralSecurityException {
+        switch (h) {
+            case SHA1: return SHA1;
+            case SHA224: return SHA224;
+            case SHA256: return SHA256;
+            case SHA384: return SHA384;
+            case SHA512: return SHA512;
+            default: throw new GeneralSecurityException("Unable to parse HashType: " + h);
+        }
+    }
+
+    public static Variant b(m6.i0_2 p) throws GeneralSecurityException {
+        return c(p, TINK, CRUNCHY, LEGACY, NO_PREFIX);
+    }
+
+    static <T> T c(m6.i0_2 p, T t, T c, T l, T r) throws GeneralSecurityException {
+        switch (p) {
+            case TINK: return t;
+            case CRUNCHY: return c;
+            case LEGACY: return l;
+            case RAW: return r;
+            default: throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + p.a());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the core library's menu provider.
+package r0;
+
+public interface n_2 {
+}
