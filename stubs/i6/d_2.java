@@ -1,12 +1,12 @@
 // Stands in for the AES-CMAC key parser, with its prefix mapping.
 package i6;
 
-import static com.google.crypto.tink.mac.AesCmacParameters.Variant.*;
+import com.google.crypto.tink.mac.AesCmacParameters.Variant;
 
 public class d_2 {
     public static final h6.m_2 a = new h6.m_2(new app.bridge.CmacKeyHandler(0));
 
-    public static com.google.crypto.tink.mac.AesCmacParameters.Variant a(m6.i0_2 p) throws java.security.GeneralSecurityException {
-        return j_2.c(p, TINK, CRUNCHY, LEGACY, NO_PREFIX);
+    public static Variant a(m6.i0_2 p) throws java.security.GeneralSecurityException {
+        return j_2.c(p, Variant.TINK, Variant.CRUNCHY, Variant.LEGACY, Variant.NO_PREFIX);
     }
 }

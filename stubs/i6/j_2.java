@@ -1,9 +1,6 @@
 // Stands in for the HMAC key parser, with its hash and prefix mappings.
 package i6;
 
-import static com.google.crypto.tink.mac.HmacParameters.HashType.*;
-import static com.google.crypto.tink.mac.HmacParameters.Variant.*;
-
 import com.google.crypto.tink.mac.HmacParameters.*;
 import java.security.GeneralSecurityException;
 
@@ -12,17 +9,17 @@ public class j_2 {
 
     public static HashType a(com.google.crypto.tink.proto.HashType h) throws GeneralSecurityException {
         switch (h) {
-            case SHA1: return SHA1;
-            case SHA224: return SHA224;
-            case SHA256: return SHA256;
-            case SHA384: return SHA384;
-            case SHA512: return SHA512;
+            case SHA1: return HashType.SHA1;
+            case SHA224: return HashType.SHA224;
+            case SHA256: return HashType.SHA256;
+            case SHA384: return HashType.SHA384;
+            case SHA512: return HashType.SHA512;
             default: throw new GeneralSecurityException("Unable to parse HashType: " + h);
         }
     }
 
     public static Variant b(m6.i0_2 p) throws GeneralSecurityException {
-        return c(p, TINK, CRUNCHY, LEGACY, NO_PREFIX);
+        return c(p, Variant.TINK, Variant.CRUNCHY, Variant.LEGACY, Variant.NO_PREFIX);
     }
 
     static <T> T c(m6.i0_2 p, T t, T c, T l, T r) throws GeneralSecurityException {
