@@ -15,26 +15,25 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
 public class KeyParsingTest {
-    private static final ByteString K = ByteString.copyFromUtf8("0123456789abcdef0123456789ABCDEF");
-    private static final SecretBytes S = SecretBytes.copyFrom(K.toByteArray(), InsecureSecretKeyAccess.get());
-    private static final ByteString BAD = ByteString.copyFrom(new byte[] {-1});
+    static final ByteString K = ByteString.copyFromUtf8("0123456789abcdef0123456789ABCDEF");
+    static final SecretBytes S = SecretBytes.copyFrom(K.toByteArray(), InsecureSecretKeyAccess.get());
+    static final ByteString BAD = ByteString.copyFrom(new byte[] {-1});
 
-    private static Key parse(h6.m_2 parser, String type, ByteString key, m6.i0_2 prefix, Integer id) throws Exception {
+    static Key parse(h6.m_2 parser, String type, ByteString key, m6.i0_2 prefix, Integer id) throws Exception {
         return parser.a(new h6.s_2("type.googleapis.com/google.crypto.tink." + type, key, prefix, id)).a;
     }
 
-    private static void fails(String message, ThrowingRunnable run) {
-        assertEquals(message, assertThrows(GeneralSecurityException.class, run).getMessage());
+    static void fails(String msg, ThrowingRunnable run) {
+        assertEquals(msg, assertThrows(GeneralSecurityException.class, run).getMessage());
     }
 
-    private static Key gcm(int version, ByteString key, m6.i0_2 prefix, Integer id) throws Exception {
-        ByteString proto = com.google.crypto.tink.proto.AesGcmKey.newBuilder().setVersion(version).setKeyValue(key).build().toByteString();
-        return parse(b6.n_2.a, "AesGcmKey", proto, prefix, id);
+    static Key gcm(int version, ByteString key, m6.i0_2 prefix, Integer id) throws Exception {
+        return parse(b6.n_2.a, "AesGcmKey", com.google.crypto.tink.proto.AesGcmKey.newBuilder().setVersion(version).setKeyValue(key).build().toByteString(), prefix, id);
     }
 
-    private static Key hmac(HashType hash) throws Exception {
-        ByteString proto = com.google.crypto.tink.proto.HmacKey.newBuilder().setKeyValue(K).setParams(HmacParams.newBuilder().setTagSize(16).setHash(hash)).build().toByteString();
-        return parse(i6.j_2.a, "HmacKey", proto, TINK, 3);
+    static Key hmac(HashType hash) throws Exception {
+        return parse(i6.j_2.a, "HmacKey", com.google.crypto.tink.proto.HmacKey.newBuilder().setKeyValue(K)
+                .setParams(HmacParams.newBuilder().setTagSize(16).setHash(hash)).build().toByteString(), TINK, 3);
     }
 
     @Test
@@ -52,7 +51,7 @@ public class KeyParsingTest {
     }
 
     @Test
-    public void xChaCha20Poly1305() throws Exception {
+    public void xChaCha() throws Exception {
         ByteString proto = com.google.crypto.tink.proto.XChaCha20Poly1305Key.newBuilder().setKeyValue(K).build().toByteString();
         Key expected = com.google.crypto.tink.aead.XChaCha20Poly1305Key.create(XChaCha20Poly1305Parameters.Variant.CRUNCHY, S, 7);
         assertTrue(expected.equalsKey(parse(b6.c0_2.a, "XChaCha20Poly1305Key", proto, CRUNCHY, 7)));
@@ -72,8 +71,8 @@ public class KeyParsingTest {
     public void aesCmac() throws Exception {
         ByteString proto = com.google.crypto.tink.proto.AesCmacKey.newBuilder().setKeyValue(K).setParams(AesCmacParams.newBuilder().setTagSize(16)).build().toByteString();
         AesCmacParameters p = AesCmacParameters.builder().setKeySizeBytes(32).setTagSizeBytes(16).setVariant(AesCmacParameters.Variant.TINK).build();
-        Key expected = com.google.crypto.tink.mac.AesCmacKey.builder().setParameters(p).setAesKeyBytes(S).setIdRequirement(9).build();
-        assertTrue(expected.equalsKey(parse(i6.d_2.a, "AesCmacKey", proto, TINK, 9)));
+        assertTrue(com.google.crypto.tink.mac.AesCmacKey.builder().setParameters(p).setAesKeyBytes(S).setIdRequirement(9).build()
+                .equalsKey(parse(i6.d_2.a, "AesCmacKey", proto, TINK, 9)));
         assertThrows(IllegalArgumentException.class, () -> parse(i6.d_2.a, "HmacKey", proto, TINK, 9));
     }
 }
