@@ -1,4 +1,4 @@
-// Stands in for the Flutter engine's message reply.
+// Stands in for the plugin engine's message reply.
 package a9;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stands in for the Flutter engine's basic message channel: its message handler and reply types.
+// Stands in for the plugin engine's basic message channel: its message handler and reply types.
 package a9;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for the Flutter engine's method channel and its result.
+// Stands in for the plugin engine's method channel and its result.
 package a9;
 
 public final class l_2 {
