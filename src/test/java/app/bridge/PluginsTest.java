@@ -82,7 +82,8 @@ public class PluginsTest {
         new ActivityResultRunnable(-1, 1, plugin.a(), new Intent().setData(Uri.parse("file:///v/a.mp4"))).run();
         assertEquals(List.of(List.of("/v/a.mp4")), replies.poll());
         send(10, plugin, gallery, new h9.l_2.l_3(), new h9.l_2.e_2(false, true));
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES + " video/*", picker.getAction() + " " + picker.getType());
         new ActivityResultRunnable(0, 1, plugin.a(), null).run();
         assertEquals(Arrays.asList((Object) null), replies.poll());
         send(10, plugin, gallery, new h9.l_2.l_3(), new h9.l_2.e_2(false, false));
