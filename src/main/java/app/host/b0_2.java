@@ -1,6 +1,5 @@
 package app.host;
 
-import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -81,7 +80,7 @@ public final class b0_2 {
         for (a_3 callback : h) {
             enabled |= callback.a;
         }
-        if (i == null || Build.VERSION.SDK_INT < 33 || enabled == k) {
+        if (i == null || enabled == k) {
             return;
         }
         if (enabled) {
