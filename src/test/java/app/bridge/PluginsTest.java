@@ -174,23 +174,25 @@ public class PluginsTest {
         assertThrows(ClassCastException.class, () -> new CmacKeyHandler(9).a("x"));
     }
 
+    // Adds an instance that nothing holds and waits until it has been collected.
+    static long collected(m9.q0_2 manager) throws InterruptedException {
+        long id = manager.b(new Object());
+        for (int n = 0; n < 50 && manager.b.get(id).get() != null; n++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        return id;
+    }
+
     @Test
     public void releaseDropsCollectedInstancesOnly() throws Exception {
         m9.q0_2 manager = new m9.q0_2();
         Object held = new Object();
         long kept = manager.b(held);
-        long dropped = manager.b(new Object());
-        for (int n = 0; n < 50 && manager.b.get(dropped).get() != null; n++) {
-            System.gc();
-            Thread.sleep(10);
-        }
+        long dropped = collected(manager);
         new DeferredRunnable(1, manager).run();
         assertFalse(manager.b.containsKey(dropped));
-        long droppedToo = manager.b(new Object());
-        for (int n = 0; n < 50 && manager.b.get(droppedToo).get() != null; n++) {
-            System.gc();
-            Thread.sleep(10);
-        }
+        collected(manager);
         new PooledRunnable(4, manager).run();
         assertEquals(List.of(kept), new ArrayList<>(manager.b.keySet()));
         assertSame(held, manager.g(kept));
