@@ -5,6 +5,8 @@ import android.content.IntentSender;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityResultRunnable implements Runnable {
 
     public final int kind;
@@ -29,8 +31,8 @@ public final class ActivityResultRunnable implements Runnable {
                 j_2.g_2 registry = (j_2.g_2) this.target;
                 int code = this.resultCode;
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.data;
-                ca.i.e(registry, "this$0");
-                ca.i.e(sendIntentException, "$e");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
+                Intrinsics.checkNotNullParameter(sendIntentException, "$e");
                 // For kind 0, resultCode is the code passed first to a(). The exception travels
                 // inside an intent under the send-intent-exception extra.
                 registry.a(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));

@@ -2,6 +2,8 @@ package app.host;
 
 import android.window.BackEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackEventCompat {
     public final float progress;
     public final int swipeEdge;
@@ -18,7 +20,7 @@ public final class BackEventCompat {
      * reads never go back to the BackEvent.
      */
     public BackEventCompat(BackEvent backEvent) {
-        ca.i.e(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         a_2 api = a_2.a;
         float x = api.d(backEvent);
         float y = api.e(backEvent);

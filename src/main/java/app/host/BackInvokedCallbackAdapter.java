@@ -1,7 +1,10 @@
 package app.host;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Kind 0 calls the stored callback's a(). Every other kind runs the target as a Runnable.
+ * Kind 0 invokes the stored callback. Every other kind runs the target as a Runnable.
  */
 public final class BackInvokedCallbackAdapter implements android.window.OnBackInvokedCallback {
 
@@ -17,9 +20,9 @@ public final class BackInvokedCallbackAdapter implements android.window.OnBackIn
     public final void onBackInvoked() {
         switch (this.kind) {
             case 0:
-                ba.a_2 callback = (ba.a_2) this.target;
-                ca.i.e(callback, "$onBackInvoked");
-                callback.a();
+                Function0 callback = (Function0) this.target;
+                Intrinsics.checkNotNullParameter(callback, "$onBackInvoked");
+                callback.invoke();
                 return;
             default:
                 ((Runnable) this.target).run();

@@ -2,6 +2,8 @@ package app.host;
 
 import androidx.appcompat.widget.Toolbar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m9.q0_2;
 
 import app.bridge.CallbackAdapter;
@@ -24,7 +26,7 @@ public final class DeferredRunnable implements Runnable {
         switch (kind) {
             case 0:
                 j_2.f_2 drawnExecutor = (j_2.f_2) obj;
-                ca.i.e(drawnExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(drawnExecutor, "this$0");
                 // The pending runnable runs at most once. It is cleared only after run() returns
                 // normally.
                 Runnable runnable = drawnExecutor.f;

@@ -1,16 +1,20 @@
 package app.host;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
- * Invoking a() calls e() on the wrapped b0_2 dispatcher.
+ * Invoking it calls e() on the wrapped b0_2 dispatcher.
  */
-public final class EnabledCallbacksInvoker extends ca.g_2 implements ba.a_2 {
-    @Override // ba.a_2
-    public final Object a() {
-        ((b0_2) this.f).e();
-        return q9.i.a;
+public final class EnabledCallbacksInvoker extends FunctionReferenceImpl implements Function0 {
+    @Override // Function0
+    public final Object invoke() {
+        ((b0_2) this.receiver).e();
+        return Unit.INSTANCE;
     }
 
     public EnabledCallbacksInvoker(b0_2 dispatcher) {
-        super(0, dispatcher, b0_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V");
+        super(0, dispatcher, b0_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0);
     }
 }

@@ -1,13 +1,17 @@
 package app.host;
 
-public final class FullyDrawnReporter extends ca.j_2 implements ba.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FullyDrawnReporter extends Lambda implements Function0 {
     public final j_2 activity;
 
-    @Override // ba.a_2
-    public final Object a() {
-        // Invoking a() calls reportFullyDrawn on the held activity.
+    @Override // Function0
+    public final Object invoke() {
+        // Invoking it calls reportFullyDrawn on the held activity.
         this.activity.reportFullyDrawn();
-        return q9.i.a;
+        return Unit.INSTANCE;
     }
 
     public FullyDrawnReporter(j_2 activity) {

@@ -1,5 +1,7 @@
 package app.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleStateObserver implements p1.l_2 {
 
     public final int kind;
@@ -20,7 +22,7 @@ public final class LifecycleStateObserver implements p1.l_2 {
                 return;
             default:
                 x1.b_2 registry = (x1.b_2) this.target;
-                ca.i.e(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 p1.j_2.a_2 startEvent = p1.j_2.a_2.ON_START;
                 if (event == startEvent) {
                     registry.f = true;

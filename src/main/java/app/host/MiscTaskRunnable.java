@@ -14,6 +14,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MiscTaskRunnable implements Runnable {
 
     public final int kind;
@@ -33,7 +35,7 @@ public final class MiscTaskRunnable implements Runnable {
         switch (kind) {
             case 0:
                 j_2 activity = (j_2) obj;
-                ca.i.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Two known failures are swallowed: the IllegalStateException about
                 // onSaveInstanceState and the NPE from a null fragment host handler. Any other
                 // message, or a null one, is rethrown.
@@ -43,7 +45,7 @@ public final class MiscTaskRunnable implements Runnable {
                 } catch (IllegalStateException exception) {
                     String message = exception.getMessage();
                     if (message != null) {
-                        if (ca.i.a(message, "Can not perform this action after onSaveInstanceState")) {
+                        if (Intrinsics.areEqual(message, "Can not perform this action after onSaveInstanceState")) {
                             stateExpected = true;
                         }
                     }
@@ -54,7 +56,7 @@ public final class MiscTaskRunnable implements Runnable {
                 } catch (NullPointerException exception) {
                     String message2 = exception.getMessage();
                     if (message2 != null) {
-                        if (ca.i.a(message2, "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                        if (Intrinsics.areEqual(message2, "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                             npeExpected = true;
                         }
                     }

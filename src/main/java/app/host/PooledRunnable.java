@@ -8,6 +8,8 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry;
 import java.util.ArrayDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m9.q0_2;
 
 import ya.f_2;
@@ -31,7 +33,7 @@ public final class PooledRunnable implements Runnable {
             case 1:
                 p1.w_2 owner = (p1.w_2) this.target;
                 p1.w_2 sharedInstance = p1.w_2.m;
-                ca.i.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Pause is sent only when f is zero. Stop follows only when e is also zero and g
                 // is set, so a stop never comes before its pause.
                 if (owner.f == 0) {

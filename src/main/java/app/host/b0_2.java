@@ -6,21 +6,24 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // The back-press dispatcher: the newest enabled callback takes a back press, else the fallback runs.
 public final class b0_2 {
     public final Runnable g;
     public final ArrayDeque<a_3> h = new ArrayDeque<>();
     public OnBackInvokedDispatcher i;
-    public final OnBackInvokedCallback j = new BackInvokedCallbackAdapter(0, (ba.a_2) () -> {
+    public final OnBackInvokedCallback j = new BackInvokedCallbackAdapter(0, (Function0<Unit>) () -> {
         d();
-        return q9.i.a;
+        return Unit.INSTANCE;
     });
     public boolean k;
 
     // A back callback: its enabled flag, the hook that hears when the flag changes, and its handler.
     public abstract static class a_3 {
         public boolean a;
-        public ba.a_2 b;
+        public Function0<Unit> b;
 
         public a_3(boolean enabled) {
             a = enabled;
@@ -29,7 +32,7 @@ public final class b0_2 {
         public final void d(boolean enabled) {
             a = enabled;
             if (b != null) {
-                b.a();
+                b.invoke();
             }
         }
 

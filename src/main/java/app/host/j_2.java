@@ -96,7 +96,7 @@ public class j_2 extends Activity implements OnBackPressedDispatcherOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         g.f(p1.j_2.a_2.ON_CREATE);
-        j.execute(() -> new FullyDrawnReporter(this).a());
+        j.execute(() -> new FullyDrawnReporter(this).invoke());
     }
 
     @Override
