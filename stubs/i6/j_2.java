@@ -18,17 +18,17 @@ public class j_2 {
         }
     }
 
-    public static Variant b(m6.i0_2 p) throws GeneralSecurityException {
+    public static Variant b(com.google.crypto.tink.proto.OutputPrefixType p) throws GeneralSecurityException {
         return c(p, Variant.TINK, Variant.CRUNCHY, Variant.LEGACY, Variant.NO_PREFIX);
     }
 
-    static <T> T c(m6.i0_2 p, T t, T c, T l, T r) throws GeneralSecurityException {
+    static <T> T c(com.google.crypto.tink.proto.OutputPrefixType p, T t, T c, T l, T r) throws GeneralSecurityException {
         switch (p) {
             case TINK: return t;
             case CRUNCHY: return c;
             case LEGACY: return l;
             case RAW: return r;
-            default: throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + p.a());
+            default: throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + p.getNumber());
         }
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 
+import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.security.GeneralSecurityException;
 
 import m9.d1_2;
@@ -39,27 +43,24 @@ public final class CmacKeyHandler implements f_2.a_2, q3.v_2.a_2, h6.b_2.a_2, m7
         // Parse errors and any IllegalArgumentException from inside this block both become
         // GeneralSecurityException without a cause.
         try {
-            if (false) {
-                throw (n6.z_2) null;
-            }
-            m6.a_2 cmacKey = m6.a_2.M(protoKey.c, n6.o_2.a());
+            AesCmacKey cmacKey = AesCmacKey.parseFrom(protoKey.c, ExtensionRegistryLite.getEmptyRegistry());
             // Only version 0 keys are accepted.
-            if (cmacKey.K() != 0) {
+            if (cmacKey.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             i6.c_2.a_2 parametersBuilder = new i6.c_2.a_2();
             // Key size is the stored key's byte length, so 16 bytes gives 16.
-            parametersBuilder.b(cmacKey.I().size());
-            parametersBuilder.c(cmacKey.J().H());
+            parametersBuilder.b(cmacKey.getKeyValue().size());
+            parametersBuilder.c(cmacKey.getParams().getTagSize());
             parametersBuilder.c = i6.d_2.a(protoKey.e);
             i6.c_2 parameters = parametersBuilder.a();
             i6.a_2.a_3 keyBuilder = new i6.a_2.a_3();
             keyBuilder.a = parameters;
-            byte[] keyBytes = cmacKey.I().r();
+            byte[] keyBytes = cmacKey.getKeyValue().toByteArray();
             keyBuilder.b = new j4.l_2(p6.a_2.a(keyBytes));
             keyBuilder.c = protoKey.f;
             return keyBuilder.a();
-        } catch (n6.z_2 | IllegalArgumentException ex) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException ex) {
             throw new GeneralSecurityException("Parsing AesCmacKey failed");
         }
     }

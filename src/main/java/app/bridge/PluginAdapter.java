@@ -3,8 +3,14 @@ package app.bridge;
 import android.content.Context;
 import android.view.View;
 
+import com.google.crypto.tink.proto.AesGcmKey;
+import com.google.crypto.tink.proto.HmacKey;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -47,18 +53,15 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                         throw new IllegalArgumentException("Wrong type URL in call to AesGcmParameters.parseParameters");
                     }
                     try {
-                        if (false) {
-                            throw (n6.z_2) null;
-                        }
-                        // A parse failure raises n6.z_2, which the catch below rethrows as
+                        // A parse failure raises InvalidProtocolBufferException, which the catch below rethrows as
                         // GeneralSecurityException with only a message and no cause.
-                        m6.l_2 aesGcmKey = m6.l_2.K(protoKey.c, n6.o_2.a());
+                        AesGcmKey aesGcmKey = AesGcmKey.parseFrom(protoKey.c, ExtensionRegistryLite.getEmptyRegistry());
                         // Only version 0 is accepted, and this check runs before any key material
                         // is read.
-                        if (aesGcmKey.I() != 0) {
+                        if (aesGcmKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        int size = aesGcmKey.H().size();
+                        int size = aesGcmKey.getKeyValue().size();
                         // AES takes 16, 24 or 32 raw key bytes (AES-128, -192 or -256); a 20-byte
                         // key, for example, is rejected before any parameters are built.
                         if (size != 16 && size != 24 && size != 32) {
@@ -70,7 +73,7 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                         // 12 and 16 bytes.
                         Integer ivSize = 12;
                         Integer tagSize = 16;
-                        m6.i0_2 prefixType = protoKey.e;
+                        OutputPrefixType prefixType = protoKey.e;
                         // Ordinal 1 maps to b, 2 and 4 map to c, and 3 maps to d; ordinal 0 and
                         // any other value throw.
                         int ordinal = prefixType.ordinal();
@@ -81,7 +84,7 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                                     variant = b6.m_2.a_2.d;
                                 } else {
                                     if (ordinal != 4) {
-                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.a());
+                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
                                     }
                                     variant = b6.m_2.a_2.c;
                                 }
@@ -103,11 +106,11 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                         b6.m_2 parameters = new b6.m_2(keySize, ivSize, tagSize, variant);
                         b6.k_2.a_2 keyBuilder = new b6.k_2.a_2();
                         keyBuilder.a = parameters;
-                        byte[] keyBytes = aesGcmKey.H().r();
+                        byte[] keyBytes = aesGcmKey.getKeyValue().toByteArray();
                         keyBuilder.b = new j4.l_2(p6.a_2.a(keyBytes));
                         keyBuilder.c = protoKey.f;
                         return keyBuilder.a();
-                    } catch (n6.z_2 ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         throw new GeneralSecurityException("Parsing AesGcmKey failed");
                     }
                 }
@@ -119,14 +122,11 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                         throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
                     }
                     try {
-                        if (false) {
-                            throw (n6.z_2) null;
-                        }
-                        m6.k0_2 chaChaKey = m6.k0_2.K(protoKey.c, n6.o_2.a());
-                        if (chaChaKey.I() != 0) {
+                        XChaCha20Poly1305Key chaChaKey = XChaCha20Poly1305Key.parseFrom(protoKey.c, ExtensionRegistryLite.getEmptyRegistry());
+                        if (chaChaKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        m6.i0_2 prefixType = protoKey.e;
+                        OutputPrefixType prefixType = protoKey.e;
                         int ordinal = prefixType.ordinal();
                         b6.b0_2.a_2 variant;
                         // This uses the same ordinal-to-variant mapping as the AES-GCM branch.
@@ -136,7 +136,7 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                                     variant = b6.b0_2.a_2.d;
                                 } else {
                                     if (ordinal != 4) {
-                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.a());
+                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
                                     }
                                     variant = b6.b0_2.a_2.c;
                                 }
@@ -146,9 +146,9 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                         } else {
                             variant = b6.b0_2.a_2.b;
                         }
-                        byte[] keyBytes = chaChaKey.H().r();
+                        byte[] keyBytes = chaChaKey.getKeyValue().toByteArray();
                         return b6.z_2.f(variant, new j4.l_2(p6.a_2.a(keyBytes)), protoKey.f);
-                    } catch (n6.z_2 ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
                     }
                 }
@@ -162,28 +162,25 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                     // Unlike the AES-GCM branch, an IllegalArgumentException thrown inside this
                     // try is also turned into GeneralSecurityException.
                     try {
-                        if (false) {
-                            throw (n6.z_2) null;
-                        }
-                        m6.v_2 hmacKey = m6.v_2.N(protoKey.c, n6.o_2.a());
-                        if (hmacKey.L() != 0) {
+                        HmacKey hmacKey = HmacKey.parseFrom(protoKey.c, ExtensionRegistryLite.getEmptyRegistry());
+                        if (hmacKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
                         i6.i.a_2 parametersBuilder = new i6.i.a_2();
                         // Key size is the length of the stored key bytes, so 32 bytes gives 32;
                         // tag size and hash come from the stored parameters.
-                        parametersBuilder.a = hmacKey.J().size();
-                        parametersBuilder.b = hmacKey.K().J();
-                        parametersBuilder.c = i6.j_2.a(hmacKey.K().I());
+                        parametersBuilder.a = hmacKey.getKeyValue().size();
+                        parametersBuilder.b = hmacKey.getParams().getTagSize();
+                        parametersBuilder.c = i6.j_2.a(hmacKey.getParams().getHash());
                         parametersBuilder.d = i6.j_2.b(protoKey.e);
                         i6.i parameters = parametersBuilder.a();
                         i6.g_2.a_2 keyBuilder = new i6.g_2.a_2();
                         keyBuilder.a = parameters;
-                        byte[] keyBytes = hmacKey.J().r();
+                        byte[] keyBytes = hmacKey.getKeyValue().toByteArray();
                         keyBuilder.b = new j4.l_2(p6.a_2.a(keyBytes));
                         keyBuilder.c = protoKey.f;
                         return keyBuilder.a();
-                    } catch (n6.z_2 | IllegalArgumentException ex) {
+                    } catch (InvalidProtocolBufferException | IllegalArgumentException ex) {
                         throw new GeneralSecurityException("Parsing HmacKey failed");
                     }
                 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import static m6.i0_2.*;
+import static com.google.crypto.tink.proto.OutputPrefixType.*;
 import static org.junit.Assert.*;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
@@ -19,7 +19,7 @@ public class KeyParsingTest {
     static final SecretBytes S = SecretBytes.copyFrom(K.toByteArray(), InsecureSecretKeyAccess.get());
     static final ByteString BAD = ByteString.copyFrom(new byte[] {-1});
 
-    static Key parse(h6.m_2 parser, String type, ByteString key, m6.i0_2 prefix, Integer id) throws Exception {
+    static Key parse(h6.m_2 parser, String type, ByteString key, OutputPrefixType prefix, Integer id) throws Exception {
         return parser.a(new h6.s_2("type.googleapis.com/google.crypto.tink." + type, key, prefix, id)).a;
     }
 
@@ -27,7 +27,7 @@ public class KeyParsingTest {
         assertEquals(msg, assertThrows(GeneralSecurityException.class, run).getMessage());
     }
 
-    static Key gcm(int version, ByteString key, m6.i0_2 prefix, Integer id) throws Exception {
+    static Key gcm(int version, ByteString key, OutputPrefixType prefix, Integer id) throws Exception {
         return parse(b6.n_2.a, "AesGcmKey", com.google.crypto.tink.proto.AesGcmKey.newBuilder().setVersion(version).setKeyValue(key).build().toByteString(), prefix, id);
     }
 
