@@ -1,5 +1,5 @@
 // Stands in for the fragment library's fragment activity.
 package l1;
 
-public class q_2 extends app.host.j_2 {
+public class q_2 extends app.host.ComponentActivity {
 }

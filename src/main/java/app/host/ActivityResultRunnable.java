@@ -28,14 +28,14 @@ public final class ActivityResultRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                j_2.g_2 registry = (j_2.g_2) this.target;
+                ComponentActivity.ActivityResultRegistry registry = (ComponentActivity.ActivityResultRegistry) this.target;
                 int code = this.resultCode;
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.data;
                 Intrinsics.checkNotNullParameter(registry, "this$0");
                 Intrinsics.checkNotNullParameter(sendIntentException, "$e");
-                // For kind 0, resultCode is the code passed first to a(). The exception travels
+                // For kind 0, resultCode is the code passed first to dispatchResult(). The exception travels
                 // inside an intent under the send-intent-exception extra.
-                registry.a(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
+                registry.dispatchResult(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
                 return;
             default:
                 h9.g_2 imageDelegate = (h9.g_2) this.target;

@@ -21,11 +21,11 @@ public final class BackEventCompat {
      */
     public BackEventCompat(BackEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-        a_2 api = a_2.a;
-        float x = api.d(backEvent);
-        float y = api.e(backEvent);
-        float fraction = api.b(backEvent);
-        int edge = api.c(backEvent);
+        BackEventApi34 api = BackEventApi34.INSTANCE;
+        float x = api.touchX(backEvent);
+        float y = api.touchY(backEvent);
+        float fraction = api.progress(backEvent);
+        int edge = api.swipeEdge(backEvent);
         this.touchX = x;
         this.touchY = y;
         this.progress = fraction;

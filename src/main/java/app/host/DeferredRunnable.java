@@ -25,14 +25,14 @@ public final class DeferredRunnable implements Runnable {
         // Kinds 1 and 3, and any unlisted value, fall through to q0_2.a.
         switch (kind) {
             case 0:
-                j_2.f_2 drawnExecutor = (j_2.f_2) obj;
+                ComponentActivity.ReportFullyDrawnExecutor drawnExecutor = (ComponentActivity.ReportFullyDrawnExecutor) obj;
                 Intrinsics.checkNotNullParameter(drawnExecutor, "this$0");
                 // The pending runnable runs at most once. It is cleared only after run() returns
                 // normally.
-                Runnable runnable = drawnExecutor.f;
+                Runnable runnable = drawnExecutor.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
-                    drawnExecutor.f = null;
+                    drawnExecutor.currentRunnable = null;
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FullyDrawnReporter extends Lambda implements Function0 {
-    public final j_2 activity;
+    public final ComponentActivity activity;
 
     @Override // Function0
     public final Object invoke() {
@@ -14,7 +14,7 @@ public final class FullyDrawnReporter extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public FullyDrawnReporter(j_2 activity) {
+    public FullyDrawnReporter(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

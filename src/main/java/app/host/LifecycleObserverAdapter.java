@@ -14,11 +14,11 @@ public final class LifecycleObserverAdapter implements p1.l_2 {
 
     @Override // p1.l_2
     public final void d(p1.n_2 owner, p1.j_2.a_2 event) {
-        // Kind 0 forwards every event to j_2.e. Any other kind removes the provider from the menu
+        // Kind 0 forwards every event to ComponentActivity.setBackInvokedDispatcherOnCreate. Any other kind removes the provider from the menu
         // host, and only on ON_DESTROY.
         switch (this.kind) {
             case 0:
-                j_2.e((b0_2) target, (j_2) argument, owner, event);
+                ComponentActivity.setBackInvokedDispatcherOnCreate((OnBackPressedDispatcher) target, (ComponentActivity) argument, owner, event);
                 return;
             default:
                 r0.l_2 menuHost = (r0.l_2) target;

@@ -14,11 +14,11 @@ public final class LifecycleStateObserver implements p1.l_2 {
 
     @Override // p1.l_2
     public final void d(p1.n_2 owner, p1.j_2.a_2 event) {
-        // Kind 0 forwards to j_2.f. Otherwise the registry's f is true from ON_START until
+        // Kind 0 forwards to ComponentActivity.clearFullyDrawnOnDestroy. Otherwise the registry's f is true from ON_START until
         // ON_STOP, and other events leave it unchanged.
         switch (this.kind) {
             case 0:
-                j_2.f((j_2) this.target, owner, event);
+                ComponentActivity.clearFullyDrawnOnDestroy((ComponentActivity) this.target, owner, event);
                 return;
             default:
                 x1.b_2 registry = (x1.b_2) this.target;

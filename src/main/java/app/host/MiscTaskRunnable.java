@@ -34,13 +34,13 @@ public final class MiscTaskRunnable implements Runnable {
         boolean stateExpected = false;
         switch (kind) {
             case 0:
-                j_2 activity = (j_2) obj;
+                ComponentActivity activity = (ComponentActivity) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Two known failures are swallowed: the IllegalStateException about
                 // onSaveInstanceState and the NPE from a null fragment host handler. Any other
                 // message, or a null one, is rethrown.
                 try {
-                    j_2.access$onBackPressed$s1027565324(activity);
+                    ComponentActivity.superOnBackPressed(activity);
                     return;
                 } catch (IllegalStateException exception) {
                     String message = exception.getMessage();

@@ -1,8 +1,8 @@
 package app.host;
 
 /**
- * Implementers hand out their b0_2 dispatcher through this getter.
+ * Implementers hand out their back-press dispatcher through this getter.
  */
 public interface OnBackPressedDispatcherOwner extends p1.n_2 {
-    b0_2 getOnBackPressedDispatcher();
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -28,7 +28,7 @@ public final class PooledRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                j_2.b((j_2) this.target);
+                ComponentActivity.invalidateMenu((ComponentActivity) this.target);
                 return;
             case 1:
                 p1.w_2 owner = (p1.w_2) this.target;

@@ -16,7 +16,7 @@ public final class SavedStateProviderAdapter implements x1.b_2.b_3 {
     public final Bundle a() {
         switch (this.kind) {
             case 0:
-                return j_2.c((j_2) this.target);
+                return ComponentActivity.saveActivityResults((ComponentActivity) this.target);
             default:
                 return p1.b0_2.a((p1.b0_2) this.target);
         }

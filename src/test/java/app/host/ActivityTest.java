@@ -40,7 +40,7 @@ public class ActivityTest {
         }
     }
 
-    static final class Counter extends b0_2.a_3 {
+    static final class Counter extends OnBackPressedDispatcher.OnBackPressedCallback {
         int handled;
 
         Counter() {
@@ -48,7 +48,7 @@ public class ActivityTest {
         }
 
         @Override
-        public void c() {
+        public void handleOnBackPressed() {
             handled++;
         }
     }
@@ -72,27 +72,27 @@ public class ActivityTest {
     @Test
     public void enabledCallbackTakesBackPress() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        b0_2 dispatcher = activity.getOnBackPressedDispatcher();
-        assertSame(activity.getOnBackInvokedDispatcher(), dispatcher.i);
+        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+        assertSame(activity.getOnBackInvokedDispatcher(), dispatcher.invokedDispatcher);
         Counter callback = new Counter();
-        dispatcher.b(callback);
-        assertTrue(callback.b instanceof EnabledCallbacksInvoker);
-        assertTrue(dispatcher.k);
+        dispatcher.addCallback(callback);
+        assertTrue(callback.enabledChangedCallback instanceof EnabledCallbacksInvoker);
+        assertTrue(dispatcher.backInvokedCallbackRegistered);
         activity.onBackPressed();
-        dispatcher.j.onBackInvoked();
+        dispatcher.onBackInvokedCallback.onBackInvoked();
         assertEquals(2, callback.handled);
         assertFalse(activity.isFinishing());
-        callback.d(false);
-        assertFalse(dispatcher.k);
+        callback.setEnabled(false);
+        assertFalse(dispatcher.backInvokedCallbackRegistered);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
 
         p1.w_2 owner = new p1.w_2();
         Counter owned = new Counter();
-        dispatcher.c(owner, owned);
-        assertTrue(owned.b instanceof EnabledCallbacksRefresher);
+        dispatcher.addCallback(owner, owned);
+        assertTrue(owned.enabledChangedCallback instanceof EnabledCallbacksRefresher);
         owner.j.f(p1.j_2.a_2.ON_DESTROY);
-        assertFalse(dispatcher.h.contains(owned));
+        assertFalse(dispatcher.onBackPressedCallbacks.contains(owned));
     }
 
     @Test
@@ -105,14 +105,14 @@ public class ActivityTest {
     public void savedStateHoldsPendingResults() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertTrue(activity.h.f);
+        assertTrue(activity.savedStateRegistry.f);
         Intent data = new Intent("picked");
-        activity.i.a(7, -1, data);
+        activity.activityResultRegistry.dispatchResult(7, -1, data);
         IntentSender.SendIntentException failure = new IntentSender.SendIntentException("no sender");
-        new ActivityResultRunnable(8, 0, activity.i, failure).run();
+        new ActivityResultRunnable(8, 0, activity.activityResultRegistry, failure).run();
         Bundle out = new Bundle();
         controller.pause().stop().saveInstanceState(out);
-        assertFalse(activity.h.f);
+        assertFalse(activity.savedStateRegistry.f);
         Bundle results = out.getBundle("android:support:activity-result");
         assertEquals(-1, results.getBundle("7").getInt("resultCode"));
         assertSame(data, results.getBundle("7").getParcelable("data"));
@@ -131,7 +131,7 @@ public class ActivityTest {
         Probe activity = Robolectric.buildActivity(Probe.class).create().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.drawn);
-        assertNull(activity.j.f);
+        assertNull(activity.reportFullyDrawnExecutor.currentRunnable);
 
         Probe destroyed = Robolectric.buildActivity(Probe.class).create().destroy().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,11 +144,11 @@ public class ActivityTest {
         Probe activity = controller.get();
         r0.n_2 provider = new r0.n_2() {
         };
-        activity.d(provider, activity);
-        assertTrue(activity.l.c.contains(provider));
+        activity.addMenuProvider(provider, activity);
+        assertTrue(activity.menuHostHelper.c.contains(provider));
         int invalidated = activity.invalidated;
         controller.destroy();
-        assertFalse(activity.l.c.contains(provider));
+        assertFalse(activity.menuHostHelper.c.contains(provider));
         assertEquals(invalidated + 1, activity.invalidated);
     }
 
