@@ -7,7 +7,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class d_2 {
-    public static final Object m = new Object();
+    static final Object m = new Object();
     static final Map<String, String> n = new ConcurrentHashMap<>();
     public final Context a;
     public String c;

@@ -5,7 +5,6 @@ public final class y0_2 implements k_2.r_2 {
     public final q0_2 a_5;
 
     public static final class c_2 {
-        public static int h;
         public boolean d;
     }
 

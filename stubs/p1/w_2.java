@@ -2,7 +2,6 @@
 package p1;
 
 public final class w_2 implements n_2 {
-    public static final w_2 m = new w_2();
     public int e;
     public int f;
     public boolean g;

@@ -14,7 +14,6 @@ public final class v_2 {
         Object apply(Object input);
     }
 
-    public static final g3.c_2 j = new g3.c_2("proto");
     public final Map<String, Map<c_2.a_2, Long>> a = new HashMap<>();
     public final Set<j3.s_2> b = new LinkedHashSet<>();
 

@@ -2,12 +2,8 @@
 package ya;
 
 import java.util.ArrayDeque;
-import java.util.concurrent.SynchronousQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 public final class f_2 {
-    public static ThreadPoolExecutor g = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<>());
     public int a;
     public long b;
     public final ArrayDeque<e_2> d = new ArrayDeque<>();

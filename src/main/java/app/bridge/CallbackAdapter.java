@@ -37,10 +37,10 @@ public final class CallbackAdapter implements r3.b_2.a_2, q3.v_2.a_2, s4.h_2, s4
         // Every type completes the stored callback with null, and result itself is not passed on.
         switch (type) {
             case 17:
-                ((q3.j_2) (m9.q_2) value).a(null);
+                ((q3.j_2) value).a(null);
                 return;
             case 18:
-                ((h3.c_2) (m9.r_2) value).a(null);
+                ((h3.c_2) value).a(null);
                 return;
             default:
                 ((m9.k_2.a0_2.a_2) value).a(null);
@@ -73,7 +73,6 @@ public final class CallbackAdapter implements r3.b_2.a_2, q3.v_2.a_2, s4.h_2, s4
     public final s4.y c(Object input) {
         String topic = (String) value;
         k7.j0_2 topicsStore = (k7.j0_2) input;
-        com.google.firebase.messaging.a_2 constant = FirebaseMessaging.m;
         // The entry is queued before f() runs, and the returned task belongs to this entry.
         s4.y task = topicsStore.e(new k7.g0_2("U", topic));
         topicsStore.f();
@@ -141,7 +140,7 @@ public final class CallbackAdapter implements r3.b_2.a_2, q3.v_2.a_2, s4.h_2, s4
                                     return;
                                 }
                                 Intent intent;
-                                if (Boolean.valueOf(usePhotoPicker)) {
+                                if (usePhotoPicker) {
                                     h.c_2 contract = new h.c_2();
                                     Activity activity = delegate.f;
                                     h.c_2.e_2 mediaType = h.c_2.e_2.a;
@@ -381,7 +380,6 @@ public final class CallbackAdapter implements r3.b_2.a_2, q3.v_2.a_2, s4.h_2, s4
     public final Object apply(Object input) {
         q3.v_2 store = (q3.v_2) value;
         Cursor cursor = (Cursor) input;
-        g3.c_2 constant = q3.v_2.j;
         // Column 0 is the count and column 1 the source, and each row is recorded as
         // MESSAGE_TOO_OLD; the cursor is not closed here.
         while (cursor.moveToNext()) {

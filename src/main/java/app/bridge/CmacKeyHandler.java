@@ -10,9 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 
-import m9.d1_2;
 import m9.h1_2;
-import m9.y0_2;
 
 public final class CmacKeyHandler implements f_2.a_2, q3.v_2.a_2, h6.b_2.a_2, m7.f_2.a_2, m9.k_2.l_2.a_2, m9.n_2, m9.k_2.p_2.a_2,
         m9.k_2.a0_2.a_2, m9.k_2.x_2.a_2, h1_2.a_2.a_3 {
@@ -25,7 +23,6 @@ public final class CmacKeyHandler implements f_2.a_2, q3.v_2.a_2, h6.b_2.a_2, m7
     @Override
     public final Object apply(Object input) {
         Cursor cursor = (Cursor) input;
-        g3.c_2 constant = q3.v_2.j;
         // True for one or more rows; the cursor is neither moved nor closed here.
         return cursor.getCount() > 0;
     }
@@ -34,7 +31,6 @@ public final class CmacKeyHandler implements f_2.a_2, q3.v_2.a_2, h6.b_2.a_2, m7
     @Override
     public final a6.d_2 e(h6.u_2 serialization) throws GeneralSecurityException {
         h6.s_2 protoKey = (h6.s_2) serialization;
-        h6.m_2 template = i6.d_2.a;
         // This is checked outside the try, so a wrong type URL propagates as
         // IllegalArgumentException.
         if (!protoKey.a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
@@ -87,13 +83,11 @@ public final class CmacKeyHandler implements f_2.a_2, q3.v_2.a_2, h6.b_2.a_2, m7
             case 11:
                 {
                     Void voidResult = (Void) result;
-                    int constant = y0_2.c_2.h;
                     return;
                 }
             case 12:
                 {
                     Void voidResult = (Void) result;
-                    int constant = y0_2.c_2.h;
                     return;
                 }
             case 13:
@@ -109,19 +103,16 @@ public final class CmacKeyHandler implements f_2.a_2, q3.v_2.a_2, h6.b_2.a_2, m7
             case 15:
                 {
                     Void voidResult = (Void) result;
-                    int constant = d1_2.a_2.d;
                     return;
                 }
             case 16:
                 {
                     Void voidResult = (Void) result;
-                    int constant = d1_2.c_2.c;
                     return;
                 }
             default:
                 {
                     Void voidResult = (Void) result;
-                    int constant = d1_2.c_2.c;
                     return;
                 }
         }

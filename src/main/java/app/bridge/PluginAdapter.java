@@ -25,8 +25,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import m9.d1_2;
-import m9.h1_2;
 
 // Shared implementation of several callback interfaces; the behaviour is chosen by the type index.
 public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2, m9.b_2.a_2, m9.k_2.a0_2.a_2, m9.p_2,
@@ -46,7 +44,6 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
             case 2:
                 {
                     h6.s_2 protoKey = (h6.s_2) serialization;
-                    h6.m_2 template = b6.n_2.a;
                     // The type URL check sits outside the try, so a mismatch surfaces as
                     // IllegalArgumentException rather than GeneralSecurityException.
                     if (!protoKey.a.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
@@ -117,7 +114,6 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
             case 4:
                 {
                     h6.s_2 protoKey = (h6.s_2) serialization;
-                    h6.m_2 template = b6.c0_2.a;
                     if (!protoKey.a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                         throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
                     }
@@ -155,7 +151,6 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
             default:
                 {
                     h6.s_2 protoKey = (h6.s_2) serialization;
-                    h6.m_2 template = i6.j_2.a;
                     if (!protoKey.a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                         throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
                     }
@@ -213,22 +208,18 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
                 break;
             case 13:
                 {
-                    int constant = d1_2.a_2.d;
                     break;
                 }
             case 14:
                 {
-                    int constant = d1_2.c_2.c;
                     return;
                 }
             case 15:
                 {
-                    int constant = d1_2.c_2.c;
                     return;
                 }
             default:
                 {
-                    int constant = h1_2.a_2.i;
                     return;
                 }
         }
@@ -244,7 +235,6 @@ public final class PluginAdapter implements f_2.b_2, h6.b_2.a_2, s4.a_2, y7.j_2,
 
     @Override
     public Object c(s4.i task) {
-        Object constant = k7.k_2.c;
         // Always returns -1, whatever the task holds.
         return -1;
     }

@@ -88,7 +88,6 @@ public final class MiscTaskRunnable implements Runnable {
                     if (status == 0) {
                         androidx.emoji2.text.h_2 metadata;
                         try {
-                            int traceInit = n0.k_2.a;
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                             androidx.emoji2.text.g_2.a_2 fontProvider = loader.c;
                             fontProvider.getClass();
@@ -105,11 +104,9 @@ public final class MiscTaskRunnable implements Runnable {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
                                 metadata = new androidx.emoji2.text.h_2(typeface, g1.g_2.a(buffer));
                             } finally {
-                                int traceInitInner = n0.k_2.a;
                                 Trace.endSection();
                             }
                         } finally {
-                            int traceInitOuter = n0.k_2.a;
                             Trace.endSection();
                         }
                         synchronized (loader.d) {
@@ -144,7 +141,6 @@ public final class MiscTaskRunnable implements Runnable {
                 return;
             case 4:
                 f7.d_2 retryTask = (f7.d_2) obj;
-                Object lock = f7.d_2.m;
                 retryTask.b(false);
                 return;
             case 5:

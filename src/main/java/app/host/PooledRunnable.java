@@ -1,12 +1,9 @@
 package app.host;
 
-import android.net.Uri;
-
 import io.flutter.embedding.engine.renderer.FlutterRenderer;
 import io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry;
 
 import java.util.ArrayDeque;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +29,6 @@ public final class PooledRunnable implements Runnable {
                 return;
             case 1:
                 p1.w_2 owner = (p1.w_2) this.target;
-                p1.w_2 sharedInstance = p1.w_2.m;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Pause is sent only when f is zero. Stop follows only when e is also zero and g
                 // is set, so a stop never comes before its pause.
@@ -57,8 +53,6 @@ public final class PooledRunnable implements Runnable {
                 return;
             case 5:
                 f_2 pool = (f_2) this.target;
-                ThreadPoolExecutor threadPoolExecutor = f_2.g;
-                pool.getClass();
                 // Evicts the longest-idle connection if needed, otherwise waits until one may expire.
                 while (true) {
                     // The clock is read once per pass, so every idle duration in the scan shares
@@ -95,9 +89,7 @@ public final class PooledRunnable implements Runnable {
                                     // For example, with b at 300 s and 120 s idle, the wait is 180
                                     // s.
                                     waitNanos -= longestIdleDuration;
-                                } else if (inUseCount > 0) {
-                                    waitNanos = waitNanos;
-                                } else {
+                                } else if (inUseCount == 0) {
                                     // With no connections at all, f is cleared and -1 ends the
                                     // loop.
                                     pool.f = false;
@@ -135,7 +127,6 @@ public final class PooledRunnable implements Runnable {
                 }
             default:
                 a9.l_2.d_2 result = (a9.l_2.d_2) this.target;
-                Uri uri = lb.a_2.i;
                 // Completes the result with null.
                 result.success(null);
                 return;

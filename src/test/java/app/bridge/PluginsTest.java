@@ -40,7 +40,7 @@ public class PluginsTest {
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     final LinkedBlockingQueue<Object> replies = new LinkedBlockingQueue<>();
 
-    static final class Sink implements m9.q_2, q3.j_2, m9.r_2, h3.c_2, m9.k_2.a0_2.a_2, a9.l_2.d_2 {
+    static final class Sink implements q3.j_2, h3.c_2, m9.k_2.a0_2.a_2, a9.l_2.d_2 {
         final List<Object> got = new ArrayList<>();
 
         @Override

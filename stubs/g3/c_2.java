@@ -1,5 +1,0 @@
-// Stands in for the transport library's encoding.
-package g3;
-
-public record c_2(String a) {
-}

@@ -1,5 +1,0 @@
-// Stands in for a webview plugin callback type.
-package m9;
-
-public interface q_2 {
-}
