@@ -5,6 +5,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -210,7 +211,7 @@ public final class CallbackAdapter implements r3.b_2.a_2, q3.v_2.a_2, s4.h_2, s4
                                     // returning 0.
                                     if (!options.a) {
                                         boolean deviceSecure;
-                                        if (Build.VERSION.SDK_INT < 30) {
+                                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                                             KeyguardManager keyguardManager = plugin.j;
                                             if (keyguardManager != null) {
                                                 deviceSecure = keyguardManager.isDeviceSecure();
@@ -219,7 +220,7 @@ public final class CallbackAdapter implements r3.b_2.a_2, q3.v_2.a_2, s4.h_2, s4
                                             }
                                         } else {
                                             s.j_2 biometricManager = plugin.i;
-                                            if (biometricManager != null && biometricManager.a(32768) == 0) {
+                                            if (biometricManager != null && biometricManager.a(BiometricManager.Authenticators.DEVICE_CREDENTIAL) == 0) {
                                                 deviceSecure = true;
                                             } else {
                                                 deviceSecure = false;

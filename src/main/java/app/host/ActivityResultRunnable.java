@@ -1,5 +1,6 @@
 package app.host;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
@@ -42,7 +43,7 @@ public final class ActivityResultRunnable implements Runnable {
                 int result = this.resultCode;
                 Intent intent = (Intent) this.data;
                 // -1 is Activity.RESULT_OK. Any other result, or a null intent, reports null.
-                if (result != -1 || intent == null) {
+                if (result != Activity.RESULT_OK || intent == null) {
                     imageDelegate.e(null);
                     return;
                 }

@@ -67,7 +67,7 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
     }
 
     public static void setBackInvokedDispatcherOnCreate(OnBackPressedDispatcher dispatcher, ComponentActivity activity, p1.n_2 owner, p1.j_2.a_2 event) {
-        if (event == p1.j_2.a_2.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+        if (event == p1.j_2.a_2.ON_CREATE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
         }
     }

@@ -3,6 +3,7 @@ package app.host;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
+import android.provider.FontsContract;
 
 import androidx.appcompat.widget.p1_2;
 import androidx.appcompat.widget.q1_2;
@@ -79,13 +80,13 @@ public final class MiscTaskRunnable implements Runnable {
                 try {
                     o0.m_2 font = loader.d();
                     int status = font.e;
-                    if (status == 2) {
+                    if (status == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (loader.d) {
                         }
                     }
                     // Only status 0 builds metadata. Any other status throws and is reported
                     // through the failure path below.
-                    if (status == 0) {
+                    if (status == FontsContract.Columns.RESULT_CODE_OK) {
                         androidx.emoji2.text.h_2 metadata;
                         try {
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
