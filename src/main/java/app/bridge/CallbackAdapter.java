@@ -8,8 +8,6 @@ import android.database.Cursor;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-
 import h9.g_2$a;
 
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
@@ -211,7 +209,7 @@ public final class CallbackAdapter implements r3.b_2.a_2, q3.v_2.a_2, s4.h_2, s4
                                     // returning 0.
                                     if (!options.a) {
                                         boolean deviceSecure;
-                                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                                        if (Build.VERSION.SDK_INT < 30) {
                                             KeyguardManager keyguardManager = plugin.j;
                                             if (keyguardManager != null) {
                                                 deviceSecure = keyguardManager.isDeviceSecure();
